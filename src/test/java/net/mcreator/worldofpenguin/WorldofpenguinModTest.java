@@ -155,10 +155,11 @@ class WorldofpenguinModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "african_penguin, 8", "adelie_penguin, 8", "chinstrap_penguin, 8", "emperor_penguin, 8", "gentoo_penguin, 8", "king_penguin, 8",
-			"little_penguin, 8", "macaroni_penguin, 10", "royal_penguin, 10", "yellow_eyed_penguin, 8" })
+	@CsvSource({ "african_penguin, 8, false", "adelie_penguin, 8, true", "chinstrap_penguin, 8, true", "emperor_penguin, 8, true",
+			"gentoo_penguin, 8, true", "king_penguin, 8, true", "little_penguin, 8, false", "macaroni_penguin, 10, true", "royal_penguin, 10, true",
+			"yellow_eyed_penguin, 8, true" })
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void rendering(String name, int boxes) throws Exception {
+	void rendering(String name, int boxes, boolean wingsMirror) throws Exception {
 		EntityType<?> type = type(name);
 		Entity penguin = type.create(new World());
 		MobRenderer renderer = (MobRenderer) RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager());
@@ -170,6 +171,12 @@ class WorldofpenguinModTest {
 		model.func_225597_a_(penguin, 1.3f, 0, 0, 90, 0);
 		assertEquals(angles(rest, "(left|right)_?(wing|foot)"), angles(model, "(left|right)_?(wing|foot)"));
 		assertEquals(1.571f, angles(model, "head").get(1), 0.001f);
+		if (wingsMirror) {
+			model.func_225597_a_(penguin, 1.3f, 0.8f, 0, 0, 0);
+			List<Float> left = angles(model, "left_?wing"), right = angles(model, "right_?wing");
+			for (int i = 0; i < 3; i++)
+				assertEquals(-right.get(i), left.get(i), 1e-6f, "wing angle " + i + " while walking");
+		}
 
 		int[] vertices = { 0 };
 		renderer.render(penguin, new MatrixStack(), (x, y, z) -> vertices[0]++);

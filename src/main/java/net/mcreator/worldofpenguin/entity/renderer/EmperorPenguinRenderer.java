@@ -160,7 +160,7 @@ public class EmperorPenguinRenderer {
 			// Adding PI to the same argument puts the right foot half a cycle out of step with the
 			// left.
 			this.rightfoot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftwing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftwing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.rightwing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// f3 and f4 arrive in degrees. Dividing by 180/PI (about 57.3) gives radians, so 45
 			// becomes about 0.785.
