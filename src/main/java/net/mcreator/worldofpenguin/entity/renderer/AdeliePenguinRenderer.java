@@ -125,29 +125,29 @@ public class AdeliePenguinRenderer {
 		}
 
 		/**
-		 * f sets the phase and f1 the amplitude of every swing, so f1 = 0 leaves the wings and
-		 * feet at zero rotation.
+		 * limbSwing sets the phase and limbSwingAmount the amplitude of every swing, so
+		 * limbSwingAmount = 0 leaves the wings and feet at zero rotation.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The left wing below uses -1.0F, so the two wings always turn by equal and opposite z
 			// angles.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// The feet cycle at 0.6662 against 1.0 for the wings, one full step every 2*pi/0.6662,
-			// about 9.43 units of f.
-			this.left_foot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// about 9.43 units of limbSwing.
+			this.left_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			// f3 and f4 arrive in degrees; dividing by 180/pi gives radians, e.g. 90 becomes about
-			// 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// netHeadYaw and headPitch arrive in degrees; dividing by 180/pi gives radians, e.g. 90
+			// becomes about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Adding pi negates the cosine, since cos(x + pi) = -cos(x), so this foot is always
 			// opposite the left one.
-			this.right_foot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.right_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 		@Override

@@ -156,18 +156,18 @@ public class AfricanPenguinRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Each angle is func_76134_b(f) scaled by f1, so f1 = 0 leaves the feet and wings at 0
-			// whatever f is. Both feet get the same value, as do both wings, so each pair moves
-			// together.
-			this.leftfoot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.rightfoot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.leftwing.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.rightwing.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			// Converts degrees to radians: dividing by 180/π turns f3 = 90 into about 1.571. The
-			// head's children keep their fixed 0.0436 tilt on top of this.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each angle is func_76134_b(limbSwing) scaled by limbSwingAmount, so
+			// limbSwingAmount = 0 leaves the feet and wings at 0 whatever limbSwing is. Both feet
+			// get the same value, as do both wings, so each pair moves together.
+			this.leftfoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.rightfoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.leftwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			// Converts degrees to radians: dividing by 180/π turns netHeadYaw = 90 into about
+			// 1.571. The head's children keep their fixed 0.0436 tilt on top of this.
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

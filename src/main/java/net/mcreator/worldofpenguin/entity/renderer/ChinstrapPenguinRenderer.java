@@ -124,26 +124,26 @@ public class ChinstrapPenguinRenderer {
 		}
 
 		/**
-		 * Swing phase comes from f and swing size from f1; with f1 = 0 the wings and feet stay at
-		 * zero rotation.
+		 * Swing phase comes from limbSwing and swing size from limbSwingAmount; with
+		 * limbSwingAmount = 0 the wings and feet stay at zero rotation.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The left wing uses the same cosine times -1.0F, so the wings mirror each other.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			// At 0.6662 a foot cycle spans about 9.43 units of f, against about 6.28 for the
-			// wings.
-			this.left_foot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// At 0.6662 a foot cycle spans about 9.43 units of limbSwing, against about 6.28 for
+			// the wings.
+			this.left_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			// Degrees to radians: an f3 of 45 gives about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Degrees to radians: a netHeadYaw of 45 gives about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The extra pi flips the cosine's sign, so the feet always alternate.
-			this.right_foot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.right_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 		@Override

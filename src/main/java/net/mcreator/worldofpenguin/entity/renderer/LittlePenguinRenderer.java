@@ -150,19 +150,20 @@ public class LittlePenguinRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding PI flips the cosine, so this part swings opposite to left_foot. With f = 0
-			// and f1 = 1 it gets -1.0 while left_foot gets 1.0. With f1 = 0 every swing here is 0.
-			// Only z is set, so the x tilt from the constructor stays.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_foot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Degrees to radians: f3 = 90 gives 90 / 57.2958 = 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.right_foot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding PI flips the cosine, so this part swings opposite to left_foot. With
+			// limbSwing = 0 and limbSwingAmount = 1 it gets -1.0 while left_foot gets 1.0. With
+			// limbSwingAmount = 0 every swing here is 0. Only z is set, so the x tilt from the
+			// constructor stays.
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Degrees to radians: netHeadYaw = 90 gives 90 / 57.2958 = 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.right_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This uses rate 1.0 instead of 0.6662, so left_wing does not keep a fixed phase with
 			// the feet or right_wing.
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

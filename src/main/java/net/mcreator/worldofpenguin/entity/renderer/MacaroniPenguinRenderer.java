@@ -162,19 +162,20 @@ public class MacaroniPenguinRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// With f1 = 0 every swing is 0. The feet share rate 0.6662, and adding PI puts
-			// rightfoot in opposite phase: at f = 0 and f1 = 0.5, leftfoot gets 0.5 and rightfoot
-			// gets -0.5.
-			this.leftfoot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightfoot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// The wings mirror each other on z: at f = 0 and f1 = 0.5, leftwing gets -0.5 and
-			// rightwing gets 0.5. Their children keep their ±0.0436 tilt on top of this.
-			this.leftwing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightwing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Converts degrees to radians: f4 = -30 gives -0.5236.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// With limbSwingAmount = 0 every swing is 0. The feet share rate 0.6662, and adding PI
+			// puts rightfoot in opposite phase: at limbSwing = 0 and limbSwingAmount = 0.5,
+			// leftfoot gets 0.5 and rightfoot gets -0.5.
+			this.leftfoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightfoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The wings mirror each other on z: at limbSwing = 0 and limbSwingAmount = 0.5,
+			// leftwing gets -0.5 and rightwing gets 0.5. Their children keep their ±0.0436 tilt on
+			// top of this.
+			this.leftwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Converts degrees to radians: headPitch = -30 gives -0.5236.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -156,17 +156,17 @@ public class RoyalPenguinRenderer {
 		 * are kept. A tilt set on a root part in the constructor would be replaced on every call.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The right wing and right foot add π to the argument and the left pair does not, so
-			// each side moves together and the two sides run half a cycle apart. f1 scales every
-			// swing, so at f1 = 0 all four limbs sit at zero.
-			this.right_wing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_foot.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// f3 and f4 arrive in degrees: 90 / (180 / π) ≈ 1.571 rad.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.right_foot.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_wing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// each side moves together and the two sides run half a cycle apart. limbSwingAmount
+			// scales every swing, so at limbSwingAmount = 0 all four limbs sit at zero.
+			this.right_wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_foot.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees: 90 / (180 / π) ≈ 1.571 rad.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.right_foot.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 		@Override

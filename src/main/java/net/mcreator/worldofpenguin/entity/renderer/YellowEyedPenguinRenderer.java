@@ -136,19 +136,19 @@ public class YellowEyedPenguinRenderer {
 		 * root parts are written, so constructor tilts on child parts stay in place.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The left wing takes the same term with its sign flipped, so the wings always hold
 			// opposite angles: a right wing at 0.3 gives a left wing at -0.3. Their argument lacks
 			// the 0.6662 factor, so the wings cycle at a different rate from the feet.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.left_foot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.left_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Degrees to radians, for example 45 / 57.30 ≈ 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Only the right foot adds π, so the feet alternate. Both feet return to zero when f1
-			// is 0.
-			this.right_foot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Only the right foot adds π, so the feet alternate. Both feet return to zero when
+			// limbSwingAmount is 0.
+			this.right_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 
 		@Override
