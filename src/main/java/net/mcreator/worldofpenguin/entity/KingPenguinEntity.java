@@ -1,7 +1,5 @@
 package net.mcreator.worldofpenguin.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.worldofpenguin.WorldofpenguinModElements;
 import net.mcreator.worldofpenguin.entity.renderer.KingPenguinRenderer;
 import net.minecraft.block.BlockState;
@@ -53,7 +51,7 @@ public class KingPenguinEntity extends WorldofpenguinModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -15527149, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("king_penguin_spawn_egg"));
 	}
@@ -117,7 +115,7 @@ public class KingPenguinEntity extends WorldofpenguinModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 		}
 
 		@Override
@@ -127,17 +125,17 @@ public class KingPenguinEntity extends WorldofpenguinModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofpenguin:penguinnoise"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofpenguin:penguinnoise"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

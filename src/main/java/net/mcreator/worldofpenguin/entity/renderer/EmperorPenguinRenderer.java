@@ -31,7 +31,7 @@ public class EmperorPenguinRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EmperorPenguinEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelemperorpngn(), (float) 0.4) {
+					renderManager -> new MobRenderer(renderManager, new Modelemperorpngn(), 0.4f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Resolves to assets/worldofpenguin/textures/emperorpngn.png, so

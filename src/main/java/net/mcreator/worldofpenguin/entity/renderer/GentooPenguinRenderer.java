@@ -30,7 +30,7 @@ public class GentooPenguinRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GentooPenguinEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelGentPngn(), (float) 0.4) {
+					renderManager -> new MobRenderer(renderManager, new ModelGentPngn(), 0.4f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Points at assets/worldofpenguin/textures/gentpngn.png. The texture

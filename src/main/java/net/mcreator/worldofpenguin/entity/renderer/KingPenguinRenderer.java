@@ -29,7 +29,7 @@ public class KingPenguinRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(KingPenguinEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelkingpngn(), (float) 0.4) {
+					renderManager -> new MobRenderer(renderManager, new Modelkingpngn(), 0.4f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("worldofpenguin:textures/kingpngn.png");
