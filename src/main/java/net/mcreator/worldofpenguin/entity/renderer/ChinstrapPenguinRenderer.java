@@ -27,7 +27,7 @@ public class ChinstrapPenguinRenderer {
 	 * Same parts, sizes, tilts and animation as Modeladelie; only the texture bound in
 	 * ModelRegisterHandler differs.
 	 */
-	public static class Modelyelloweye extends EntityModel<Entity> {
+	public static class Modelchinstrap extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -43,7 +43,7 @@ public class ChinstrapPenguinRenderer {
 		private final ModelRenderer right_foot;
 		private final ModelRenderer rightfoor_r1;
 
-		public Modelyelloweye() {
+		public Modelchinstrap() {
 			// Must come before the first new ModelRenderer(this), which reads the texture size
 			// from this model.
 			field_78090_t = 32;
@@ -179,7 +179,7 @@ public class ChinstrapPenguinRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ChinstrapPenguinEntity.entity, renderManager -> {
 				// 0.4f sets the shadow radius.
-				return new MobRenderer(renderManager, new Modelyelloweye(), 0.4f) {
+				return new MobRenderer(renderManager, new Modelchinstrap(), 0.4f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("worldofpenguin:textures/chinstrap.png");
