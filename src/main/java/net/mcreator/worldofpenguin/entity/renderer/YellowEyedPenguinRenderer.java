@@ -41,8 +41,8 @@ public class YellowEyedPenguinRenderer {
 	}
 
 	/**
-	 * Same parts, pivots and boxes as Modelroyal, except for the two extra head pieces under
-	 * cube_r4. Shared geometry edits need making in both models.
+	 * Same parts, pivots and boxes as Modelroyal, less the two extra head pieces that Modelroyal
+	 * hangs under cube_r4. Shared geometry edits need making in both models.
 	 */
 	public static class Modelyelloweye extends EntityModel<Entity> {
 		private final ModelRenderer body;
